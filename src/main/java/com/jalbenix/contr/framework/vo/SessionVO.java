@@ -33,6 +33,8 @@ public class SessionVO extends BaseVO {
 
 	@Override
 	public String toString() {
+		String userID = this.userID;
+		String sessionID = this.sessionID;
 		if (userID == null || userID.equals("")) {
 			userID = "";
 		}
@@ -41,7 +43,7 @@ public class SessionVO extends BaseVO {
 			sessionID = "";
 		}
 		// Output is userID, a hyphen, sessionID and ":: ", for example "u1-s9:: ". A null value
-		// prints as empty.
+		// prints as empty; the fields keep their values.
 		return new StringBuilder(userID).append("-").append(sessionID).append(":: ").toString();
 	}
 

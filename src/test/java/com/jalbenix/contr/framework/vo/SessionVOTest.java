@@ -1,6 +1,7 @@
 package com.jalbenix.contr.framework.vo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -13,7 +14,10 @@ public class SessionVOTest {
 
 	@Test
 	public void nullUserAndSessionPrintAsEmpty() {
-		assertEquals("-:: ", new SessionVO(null, null).toString());
+		SessionVO session = new SessionVO(null, null);
+		assertEquals("-:: ", session.toString());
+		assertNull(session.getUserID());
+		assertNull(session.getSessionID());
 	}
 
 }
