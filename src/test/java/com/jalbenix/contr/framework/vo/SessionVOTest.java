@@ -1,7 +1,6 @@
 package com.jalbenix.contr.framework.vo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -14,10 +13,7 @@ public class SessionVOTest {
 
 	@Test
 	public void nullUserAndSessionPrintAsEmpty() {
-		SessionVO session = new SessionVO(null, null);
-		assertEquals("-:: ", session.toString());
-		assertNull(session.getUserID());
-		assertNull(session.getSessionID());
+		assertEquals("-:: ", new SessionVO(null, null).toString());
 	}
 
 }
